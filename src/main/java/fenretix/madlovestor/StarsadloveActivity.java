@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class StarsadloveActivity extends ActionBarActivity {
 
-    private InterstitialAd Interstitial;
+    private InterstitialAd interstitial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,15 +24,15 @@ public class StarsadloveActivity extends ActionBarActivity {
 
         // A fresh ad is requested on every onCreate, so a recreated activity, such as after
         // rotation, loads and shows another interstitial.
-        Interstitial = new InterstitialAd(this);
-        Interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest AdRequest1 = new AdRequest.Builder().build();
-        Interstitial.loadAd(AdRequest1);
+        interstitial.loadAd(AdRequest1);
         // Show the interstitial as soon as it has finished loading
-        Interstitial.setAdListener(new AdListener() {
+        interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                if (Interstitial.isLoaded()) {
-                    Interstitial.show();
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
                 }
             }
         });
