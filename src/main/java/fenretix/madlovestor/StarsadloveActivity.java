@@ -26,8 +26,7 @@ public class StarsadloveActivity extends ActionBarActivity {
         // rotation, loads and shows another interstitial.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest AdRequest1 = new AdRequest.Builder().build();
-        interstitial.loadAd(AdRequest1);
+        interstitial.loadAd(new AdRequest.Builder().build());
         // Show the interstitial as soon as it has finished loading
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
