@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class StarsadloveActivity extends ActionBarActivity {
 
-    private InterstitialAd interstitial;
+    private InterstitialAd Interstitial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,14 +24,14 @@ public class StarsadloveActivity extends ActionBarActivity {
 
         // A fresh ad is requested on every onCreate, so a recreated activity, such as after
         // rotation, loads and shows another interstitial.
-        interstitial = new InterstitialAd(this);
-        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        interstitial.loadAd(new AdRequest.Builder().build());
+        Interstitial = new InterstitialAd(this);
+        Interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        Interstitial.loadAd(new AdRequest.Builder().build());
         // Show the interstitial as soon as it has finished loading
-        interstitial.setAdListener(new AdListener() {
+        Interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                if (interstitial.isLoaded()) {
-                    interstitial.show();
+                if (Interstitial.isLoaded()) {
+                    Interstitial.show();
                 }
             }
         });
